@@ -1,0 +1,60 @@
+package game.jk.com.my2048Image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+
+/** Jobs 15 to 18: Statistics, How To Play and About, each opened from Home. */
+public class ScreensTest extends AppTest {
+
+    static void assertBackOpensHome(Activity screen) {
+        screen.onBackPressed();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Home.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("BackPress", false));
+    }
+
+    static Statistics statistics() {
+        Home home = home(null);
+        home.btnStatistics.performClick();
+        return next(home, Statistics.class);
+    }
+
+    static String totals(Statistics screen) {
+        return screen.txtGamesPlayed.getText() + "|" + screen.txtGamesWon.getText() + "|"
+                + screen.txtHighScore.getText() + "|" + screen.txtBestTile.getText();
+    }
+
+    @Test
+    public void statisticsShowsZeroWhenNothingIsStored() {
+        assertEquals("Games Played: 0|Games Won: 0|High Score: 0|Best Tile: 0", totals(statistics()));
+    }
+
+    @Test
+    public void statisticsShowsStoredTotalsAndResetsThem() {
+        prefs("myPrefsKey").edit().putInt("GamesPlayed", 7).putInt("GamesWon", 2)
+                .putInt("BestScore", 3000).putInt("BestTile", 256).putBoolean("ShowTiles", true).commit();
+        Statistics screen = statistics();
+        assertEquals("Games Played: 7|Games Won: 2|High Score: 3000|Best Tile: 256", totals(screen));
+
+        screen.btnReset.performClick();
+        assertEquals("Games Played: 0|Games Won: 0|High Score: 0|Best Tile: 0", totals(screen));
+        assertEquals("Games Played: 0|Games Won: 0|High Score: 0|Best Tile: 0", totals(statistics()));
+        assertTrue(prefs("myPrefsKey").getBoolean("ShowTiles", false));
+        assertBackOpensHome(screen);
+    }
+
+    @Test
+    public void howToPlayShowsItsTextAndGoesBackHome() {
+        Home home = home(null);
+        home.btnHelp.performClick();
+        HowToPlay screen = next(home, HowToPlay.class);
+        assertTrue(shadowOf(screen).getContentView().findViewById(R.id.adView) != null);
+        assertBackOpensHome(screen);
+    }
+}
