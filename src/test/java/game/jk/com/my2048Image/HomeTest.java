@@ -65,6 +65,8 @@ public class HomeTest extends AppTest {
         assertEquals(Statistics.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.btnHelp.performClick();
         assertEquals(HowToPlay.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.btnAbout.performClick();
+        assertEquals(About.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package game.jk.com.my2048Image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -17,6 +20,12 @@ public class ScreensTest extends AppTest {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Home.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("BackPress", false));
+    }
+
+    static void assertShowsTextAndAdSpace(Activity screen, int text) {
+        ViewGroup content = (ViewGroup) shadowOf(screen).getContentView();
+        assertEquals(screen.getString(text), ((TextView) content.getChildAt(0)).getText().toString());
+        assertNotNull(screen.findViewById(R.id.adView));
     }
 
     static Statistics statistics() {
@@ -54,7 +63,16 @@ public class ScreensTest extends AppTest {
         Home home = home(null);
         home.btnHelp.performClick();
         HowToPlay screen = next(home, HowToPlay.class);
-        assertTrue(shadowOf(screen).getContentView().findViewById(R.id.adView) != null);
+        assertShowsTextAndAdSpace(screen, R.string.how_to_play_text);
+        assertBackOpensHome(screen);
+    }
+
+    @Test
+    public void aboutShowsItsTextAndGoesBackHome() {
+        Home home = home(null);
+        home.btnAbout.performClick();
+        About screen = next(home, About.class);
+        assertShowsTextAndAdSpace(screen, R.string.about_text);
         assertBackOpensHome(screen);
     }
 }
