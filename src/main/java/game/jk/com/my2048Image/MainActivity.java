@@ -335,7 +335,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Binds all views and listeners, opens prefs, and shows the saved best score.
+     * Binds all views and listeners, opens prefs, reads the stored game totals and shows the saved
+     * best score.
      */
     public void FirstLoad()
     {
@@ -619,6 +620,9 @@ public class MainActivity extends Activity {
 
         BestScore=prefs.getInt("BestScore",0);
         viewBestScore.setText(""+BestScore);
+
+        GamesPlayed=prefs.getInt("GamesPlayed",0);
+        GamesWon=prefs.getInt("GamesWon",0);
 
         // Starts in the same display state that the play branch of btnPlayPause sets, which
         // matches GamePlayPause starting as true.
@@ -6215,15 +6219,15 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * BestScore grows by the same Sum only while Score is at least BestScore, using whatever Score
-     * holds when this is called. Once Score falls behind, BestScore and the saved value stay
-     * unchanged.
+     * BestScore is the highest score reached: once Score passes it, BestScore becomes Score and is
+     * saved. While Score stays at or below BestScore, BestScore and the saved value stay
+     * unchanged. Call it after Set_Score.
      */
     public int Set_BestScore(int Sum) {
 
-        if (Score == BestScore || Score > BestScore) {
+        if (Score > BestScore) {
 
-            BestScore += Sum;
+            BestScore = Score;
 
             // Save BestScore Value
             prefs = getSharedPreferences("myPrefsKey",Context.MODE_PRIVATE );
@@ -6399,16 +6403,8 @@ public class MainActivity extends Activity {
                 && (M != 0 && N != 0 && O != 0 && P != 0)) {
 
             Draw = true;
-            // Every call that finds a draw counts one more game and saves it. BestTiles then
-            // records the final board's top tile.
-            GamesPlayed++;
-
-            // Save GamesPlayed Value
-            prefs = getSharedPreferences("myPrefsKey",Context.MODE_PRIVATE );
-            editor = prefs.edit();
-            editor.putInt("GamesPlayed", GamesPlayed);
-            editor.commit();
-
+            // The game was counted when NewGame started it. BestTiles records the final board's
+            // top tile.
             BestTiles();
 
         } else {
@@ -6440,7 +6436,7 @@ public class MainActivity extends Activity {
         // round's pick.
         ImageSec();
 
-        ContinueGame = true;
+        ContinueGame = false;
         Win = false;
         Draw = false;
         Top = true;
@@ -6466,8 +6462,7 @@ public class MainActivity extends Activity {
         //  Text Score
         viewScore.setText("" + Score);
 
-        // Counted at the start of every game, separately from the count GameDraw adds when a game
-        // ends in a draw.
+        // Counted once, at the start of every game.
         GamesPlayed++;
 
         // Save GamesPlayed Value

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -50,6 +52,12 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    static Statistics statistics() {
+        Home home = home(null);
+        home.btnStatistics.performClick();
+        return next(home, Statistics.class);
+    }
+
     static MainActivity newGame() {
         Home home = home(null);
         home.btnNewGame.performClick();
@@ -74,6 +82,15 @@ public abstract class AppTest {
         assertEquals(title, shadowOf(dialog).getTitle().toString());
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** How many dialogs with this title have been shown. */
+    static int shown(String title) {
+        int count = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            if (dialog instanceof AlertDialog && title.equals(shadowOf((AlertDialog) dialog).getTitle().toString()))
+                count++;
+        return count;
     }
 
     /** Lays out a board, row by row, the way the game writes it: an empty cell has no text. */

@@ -28,12 +28,6 @@ public class ScreensTest extends AppTest {
         assertNotNull(screen.findViewById(R.id.adView));
     }
 
-    static Statistics statistics() {
-        Home home = home(null);
-        home.btnStatistics.performClick();
-        return next(home, Statistics.class);
-    }
-
     static String totals(Statistics screen) {
         return screen.txtGamesPlayed.getText() + "|" + screen.txtGamesWon.getText() + "|"
                 + screen.txtHighScore.getText() + "|" + screen.txtBestTile.getText();
