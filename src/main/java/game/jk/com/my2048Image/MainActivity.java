@@ -6452,15 +6452,14 @@ public class MainActivity extends Activity {
             SetNullTile();
             Starting_Tile = 1;
         }
-        // Runs after the starting tiles exist, so it sees the new board.
-        AllColor();
-
-        // Score is reset after the tiles are placed. SetNullTile does not touch Score, so the
-        // order does not change the result.
+        // Score is reset before AllColor, which saves it with the new board.
         Score = 0;
 
         //  Text Score
         viewScore.setText("" + Score);
+
+        // Runs after the starting tiles exist, so it sees the new board.
+        AllColor();
 
         // Counted once, at the start of every game.
         GamesPlayed++;
