@@ -52,22 +52,23 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static Statistics statistics() {
+    /** Starts Home and presses one of its buttons, which opens a screen of the type given. */
+    static <T extends Activity> T fromHome(int button, Class<T> type) {
         Home home = home(null);
-        home.btnStatistics.performClick();
-        return next(home, Statistics.class);
+        home.findViewById(button).performClick();
+        return next(home, type);
+    }
+
+    static Statistics statistics() {
+        return fromHome(R.id.btnStatistics, Statistics.class);
     }
 
     static MainActivity newGame() {
-        Home home = home(null);
-        home.btnNewGame.performClick();
-        return next(home, MainActivity.class);
+        return fromHome(R.id.btnNewGame, MainActivity.class);
     }
 
     static MainActivity continueGame() {
-        Home home = home(null);
-        home.btnContinue.performClick();
-        return next(home, MainActivity.class);
+        return fromHome(R.id.btnContinue, MainActivity.class);
     }
 
     static TextView[] labels(MainActivity game) {

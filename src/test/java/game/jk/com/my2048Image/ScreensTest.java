@@ -54,18 +54,14 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void howToPlayShowsItsTextAndGoesBackHome() {
-        Home home = home(null);
-        home.btnHelp.performClick();
-        HowToPlay screen = next(home, HowToPlay.class);
+        HowToPlay screen = fromHome(R.id.btnHelp, HowToPlay.class);
         assertShowsTextAndAdSpace(screen, R.string.how_to_play_text);
         assertBackOpensHome(screen);
     }
 
     @Test
     public void aboutShowsItsTextAndGoesBackHome() {
-        Home home = home(null);
-        home.btnAbout.performClick();
-        About screen = next(home, About.class);
+        About screen = fromHome(R.id.btnAbout, About.class);
         assertShowsTextAndAdSpace(screen, R.string.about_text);
         assertBackOpensHome(screen);
     }
