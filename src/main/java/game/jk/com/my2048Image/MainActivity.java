@@ -4348,6 +4348,7 @@ public class MainActivity extends Activity {
             viewBestScore.setText("" + Set_BestScore(Sum));
 
             if (Sum != 0) {
+                DoSlide = true;
             }
         } else if ((A == B) & (B == C) & (C != D)) {
             //3 3 3 4

@@ -46,6 +46,22 @@ public class SwipeTest extends AppTest {
                 new int[] {0, 0, 0, 0, 4, 0, 0, 0, 2, 0, 4, 0, 4, 8, 4, 0});
     }
 
+    /** A line of four equal tiles and nothing else: its merge alone counts as a move. */
+    @Test
+    public void fourEqualTilesAloneMergeAndAddATile() {
+        int[][] cases = {
+                {2, 0, 0, 0, 2, 0, 0, 0, 2, 0, 0, 0, 2, 0, 0, 0}, {4, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0},
+                {2, 2, 2, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, {4, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}};
+        float[][] directions = {UP, LEFT};
+        for (int i = 0; i < 2; i++) {
+            MainActivity game = newGame();
+            setBoard(game, cases[2 * i]);
+            swipe(game, directions[i]);
+            assertOneNewTile(cases[2 * i + 1], board(game));
+            assertEquals("8", game.viewScore.getText().toString());
+        }
+    }
+
     @Test
     public void swipeThatMovesNothingAddsNoTile() {
         MainActivity game = newGame();
