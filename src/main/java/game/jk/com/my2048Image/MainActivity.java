@@ -143,8 +143,9 @@ public class MainActivity extends Activity {
      */
     boolean TempDraw = false;
     /**
-     * While false, every 2048 tile found by AllColor sets Win to true and calls DialogWin. While
-     * true, a 2048 tile sets Win to false instead. It starts false.
+     * While false, a 2048 tile found by AllColor sets Win to true and calls DialogWin, which sets
+     * it true and saves it, so a game is won once. While true, a 2048 tile sets Win to false
+     * instead. NewGame sets it false; Continue reads it back.
      */
     boolean ContinueGame=false;
     /**
@@ -295,6 +296,8 @@ public class MainActivity extends Activity {
 
                 // The default for ImgNN is N, so a game with no saved mapping uses images 1 to 15
                 // in order.
+                ContinueGame=prefs.getBoolean("ContinueGame",false);
+
                 TempImg1=prefs.getInt("Img01",1);
                 TempImg2=prefs.getInt("Img02",2);
                 TempImg3=prefs.getInt("Img03",3);
@@ -5506,10 +5509,8 @@ public class MainActivity extends Activity {
         }
 
         // Value 2048 (2^11) uses img11, and this is the only value with game logic. The check runs
-        // per cell. With ContinueGame false and k cells at 2048, DialogWin() runs k times in one
-        // call, for example twice for two 2048 tiles. It runs again on every later AllColor call
-        // while such a tile exists and ContinueGame is still false, because nothing here latches
-        // it the way TempDraw latches the draw dialog.
+        // per cell, and the first 2048 tile calls DialogWin(), which sets ContinueGame, so later
+        // cells and later calls do not win again.
         if (t_00 == 2048)
         {
             i00.setVisibility(View.VISIBLE);
@@ -6470,6 +6471,7 @@ public class MainActivity extends Activity {
         editor = prefs.edit();
         editor.putInt("GamesPlayed", GamesPlayed);
         editor.putBoolean("ShowTiles", true);
+        editor.putBoolean("ContinueGame", ContinueGame);
         editor.commit();
 
     }
@@ -10682,16 +10684,18 @@ public class MainActivity extends Activity {
     /**
      * Counts the win and saves it before the dialog appears, so every win is recorded under
      * "GamesWon" whichever button is pressed, and even if the dialog is dismissed without a
-     * choice.
+     * choice. The game then goes on as continued unless NEW GAME is pressed.
      */
     public void DialogWin(){
         
         GamesWon++;
+        ContinueGame = true;
         // Fetches the "myPrefsKey" preferences here on every call. This also fills the prefs field
         // that HideContinue relies on, so HideContinue can only run once prefs has been assigned.
         prefs = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
         editor = prefs.edit();
         editor.putInt("GamesWon",GamesWon);
+        editor.putBoolean("ContinueGame", ContinueGame);
         // commit() writes synchronously, so the new count is on storage before the dialog is
         // built.
         editor.commit();

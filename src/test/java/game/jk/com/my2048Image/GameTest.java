@@ -40,6 +40,15 @@ public class GameTest extends AppTest {
         win(newGame());
         assertEquals(1, shown(WIN));
         assertEquals(1, prefs("myPrefsKey").getInt("GamesWon", 0));
+
+        // Two 2048 tiles made at once, or a swipe after the dialog was dismissed, win no more.
+        MainActivity twice = newGame();
+        setBoard(twice, 1024, 1024, 1024, 1024, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        swipe(twice, LEFT);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        swipe(twice, DOWN);
+        assertEquals(2, shown(WIN));
+        assertEquals(2, prefs("myPrefsKey").getInt("GamesWon", 0));
     }
 
     @Test
@@ -142,6 +151,7 @@ public class GameTest extends AppTest {
         press(WIN, AlertDialog.BUTTON_POSITIVE);
         assertEquals(2048, board(game)[0]);
         swipe(game, DOWN);
+        swipe(continueGame(), UP);
         assertEquals(1, shown(WIN));
 
         MainActivity again = newGame();
