@@ -851,56 +851,56 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Copies all sixteen labels into the t_ fields. A label with non-numeric text makes parseInt
-     * throw NumberFormatException.
+     * Copies all sixteen labels into the t_ fields; an empty label gives 0. A label with other
+     * non-numeric text makes parseInt throw NumberFormatException.
      */
     public void GetAllTile() {
-        if (l00.getText() != "")
+        if (l00.getText().length() != 0)
             t_00 = Integer.parseInt(l00.getText().toString());
         else t_00 = 0;
-        if (l01.getText() != "")
+        if (l01.getText().length() != 0)
             t_01 = Integer.parseInt(l01.getText().toString());
         else t_01 = 0;
-        if (l02.getText() != "")
+        if (l02.getText().length() != 0)
             t_02 = Integer.parseInt(l02.getText().toString());
         else t_02 = 0;
-        if (l03.getText() != "")
+        if (l03.getText().length() != 0)
             t_03 = Integer.parseInt(l03.getText().toString());
         else t_03 = 0;
-        if (l10.getText() != "")
+        if (l10.getText().length() != 0)
             t_10 = Integer.parseInt(l10.getText().toString());
         else t_10 = 0;
-        if (l11.getText() != "")
+        if (l11.getText().length() != 0)
             t_11 = Integer.parseInt(l11.getText().toString());
         else t_11 = 0;
-        if (l12.getText() != "")
+        if (l12.getText().length() != 0)
             t_12 = Integer.parseInt(l12.getText().toString());
         else t_12 = 0;
-        if (l13.getText() != "")
+        if (l13.getText().length() != 0)
             t_13 = Integer.parseInt(l13.getText().toString());
         else t_13 = 0;
-        if (l20.getText() != "")
+        if (l20.getText().length() != 0)
             t_20 = Integer.parseInt(l20.getText().toString());
         else t_20 = 0;
-        if (l21.getText() != "")
+        if (l21.getText().length() != 0)
             t_21 = Integer.parseInt(l21.getText().toString());
         else t_21 = 0;
-        if (l22.getText() != "")
+        if (l22.getText().length() != 0)
             t_22 = Integer.parseInt(l22.getText().toString());
         else t_22 = 0;
-        if (l23.getText() != "")
+        if (l23.getText().length() != 0)
             t_23 = Integer.parseInt(l23.getText().toString());
         else t_23 = 0;
-        if (l30.getText() != "")
+        if (l30.getText().length() != 0)
             t_30 = Integer.parseInt(l30.getText().toString());
         else t_30 = 0;
-        if (l31.getText() != "")
+        if (l31.getText().length() != 0)
             t_31 = Integer.parseInt(l31.getText().toString());
         else t_31 = 0;
-        if (l32.getText() != "")
+        if (l32.getText().length() != 0)
             t_32 = Integer.parseInt(l32.getText().toString());
         else t_32 = 0;
-        if (l33.getText() != "")
+        if (l33.getText().length() != 0)
             t_33 = Integer.parseInt(l33.getText().toString());
         else t_33 = 0;
     }
