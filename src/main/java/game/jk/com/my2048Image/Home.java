@@ -235,6 +235,12 @@ public class Home extends Activity {
 			findViewById(R.id.btnContinue).setVisibility(View.INVISIBLE);
 	}	
 	
+	@Override
+	protected void onDestroy() {
+		ourSong.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Saves the current Sound value. When it is true, it also starts the clip. The thread only
 	 * sleeps for 5 s and has no effect on playback.

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs 1 to 6: Home, the launcher. */
 public class HomeTest extends AppTest {
@@ -27,6 +29,9 @@ public class HomeTest extends AppTest {
         assertEquals(View.INVISIBLE, home.btnContinue.getVisibility());
         assertEquals(R.drawable.sound_on, face(home.btnSound));
         assertEquals(R.drawable.vibrate_on, face(home.btnVibrate));
+
+        Home closed = Robolectric.buildActivity(Home.class).setup().destroy().get();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(closed.ourSong).getState());
     }
 
     @Test
