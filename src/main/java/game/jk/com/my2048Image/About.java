@@ -28,14 +28,15 @@ public class About extends Activity {
 	}
 
     /**
-     * Same as HowToPlay: Back opens a new Home with BackPress=true, so Home does not replay its
-     * start sound.
+     * Same as HowToPlay: Back clears this screen and opens Home anew with BackPress=true, so Home
+     * does not replay its start sound.
      */
     public void onBackPressed(){
         try {
             BackPress = true;
             ourClass = Class.forName("game.jk.com.my2048Image.Home");
             ourIntent = new Intent(About.this, ourClass);
+            ourIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             ourIntent.putExtra("BackPress", BackPress);
             startActivity(ourIntent);
         } catch (ClassNotFoundException e1) {

@@ -28,14 +28,15 @@ public class HowToPlay extends Activity {
 	}
 
     /**
-     * Back opens a new Home rather than finishing this screen. BackPress=true stops Home from
-     * replaying its start sound.
+     * Back clears this screen and the Home beneath it, which opens anew. BackPress=true stops
+     * Home from replaying its start sound.
      */
     public void onBackPressed(){
         try {                                                 //Class name with package name
             BackPress = true;
             ourClass = Class.forName("game.jk.com.my2048Image.Home");
             ourIntent = new Intent(HowToPlay.this, ourClass);
+            ourIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             ourIntent.putExtra("BackPress", BackPress);
             startActivity(ourIntent);
         } catch (ClassNotFoundException e1) {

@@ -831,7 +831,7 @@ public class MainActivity extends Activity {
 
     /**
      * super.onBackPressed() is not called, so the system's usual back handling does not run here.
-     * Home is started on top instead.
+     * Home is started with CLEAR_TOP instead, which closes this screen and the Home beneath it.
      */
     @Override
     public void onBackPressed() {
@@ -841,6 +841,7 @@ public class MainActivity extends Activity {
             // the stack trace prints and nothing is started.
             ourClass = Class.forName("game.jk.com.my2048Image.Home");
             ourIntent = new Intent(MainActivity.this, ourClass);
+            ourIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Tells Home that it was opened with the back key.
             ourIntent.putExtra("BackPress", BackPress);
             startActivity(ourIntent);

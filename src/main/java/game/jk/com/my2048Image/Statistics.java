@@ -90,14 +90,14 @@ public class Statistics extends Activity {
 	}
 
     /**
-     * Same as HowToPlay: this opens a new Home with BackPress=true and leaves this activity on the
-     * back stack.
+     * Same as HowToPlay: this clears itself and opens Home anew with BackPress=true.
      */
     public void onBackPressed(){
         try {                                                 //Class name with package name
             BackPress = true;
             ourClass = Class.forName("game.jk.com.my2048Image.Home");
             ourIntent = new Intent(Statistics.this, ourClass);
+            ourIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             ourIntent.putExtra("BackPress",BackPress);
             startActivity(ourIntent);
         } catch (ClassNotFoundException e1) {

@@ -77,6 +77,15 @@ public abstract class AppTest {
                 game.l20, game.l21, game.l22, game.l23, game.l30, game.l31, game.l32, game.l33};
     }
 
+    /** Back returns to the Home beneath, which the system recreates, silent, over nothing else. */
+    static void assertBackOpensHome(Activity screen) {
+        screen.onBackPressed();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Home.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("BackPress", false));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+
     /** Presses a button of the latest dialog, whose title is the one given. */
     static void press(String title, int which) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

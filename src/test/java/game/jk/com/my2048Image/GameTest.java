@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -220,10 +219,6 @@ public class GameTest extends AppTest {
 
     @Test
     public void backOpensHome() {
-        MainActivity game = newGame();
-        game.onBackPressed();
-        Intent intent = shadowOf(game).getNextStartedActivity();
-        assertEquals(Home.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getBooleanExtra("BackPress", false));
+        assertBackOpensHome(newGame());
     }
 }

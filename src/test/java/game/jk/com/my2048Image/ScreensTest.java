@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,13 +13,6 @@ import org.junit.Test;
 
 /** Jobs 15 to 18: Statistics, How To Play and About, each opened from Home. */
 public class ScreensTest extends AppTest {
-
-    static void assertBackOpensHome(Activity screen) {
-        screen.onBackPressed();
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Home.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getBooleanExtra("BackPress", false));
-    }
 
     static void assertShowsTextAndAdSpace(Activity screen, int text) {
         ViewGroup content = (ViewGroup) shadowOf(screen).getContentView();
