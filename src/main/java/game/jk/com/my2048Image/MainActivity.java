@@ -229,6 +229,12 @@ public class MainActivity extends Activity {
         imageFileFolder = new File(Environment.getExternalStorageDirectory(),"GameImage");
     }
 
+    @Override
+    protected void onDestroy() {
+        ourSong.release();
+        super.onDestroy();
+    }
+
     /**
      * Restores the saved score, board and image mapping, or starts a new game, depending on the
      * intent flags.
