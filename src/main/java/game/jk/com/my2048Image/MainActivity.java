@@ -726,9 +726,8 @@ public class MainActivity extends Activity {
         imageFileFolder.mkdir();
         out = null;
         cal = Calendar.getInstance();
-        // The parts are joined without zero padding, and Calendar.MONTH counts from 0, so names
-        // can collide: month 1, day 12 and month 11, day 2 both start with "112". Two saves in the
-        // same second get the same name, and the later one overwrites the earlier.
+        // Each part has a fixed width, and Calendar.MONTH counts from 0. Two saves in the same
+        // second get the same name, and the later one overwrites the earlier.
         date = fromInt(cal.get(Calendar.MONTH)) + fromInt(cal.get(Calendar.DAY_OF_MONTH)) + fromInt(cal.get(Calendar.YEAR)) + fromInt(cal.get(Calendar.HOUR_OF_DAY)) + fromInt(cal.get(Calendar.MINUTE)) + fromInt(cal.get(Calendar.SECOND));
         imageFileName = new File(imageFileFolder, date.toString() + ".jpg");
 
@@ -739,22 +738,26 @@ public class MainActivity extends Activity {
             out.flush();
             out.close();
             // The toast appears only after a successful write. On failure the exception is printed
-            // and the user sees nothing.
+            // and the user is told.
             Toast.makeText(MainActivity.this, " Image Download Successfully ", Toast.LENGTH_LONG).show();
 
             out = null;
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(MainActivity.this, " Image Download Failed ", Toast.LENGTH_LONG).show();
+        } finally {
+            // out is still set only when the write failed before it was closed.
+            if (out != null) try { out.close(); } catch (Exception e) { e.printStackTrace(); }
         }
     }
 
     /**
-     * Plain decimal with no padding, so 7 becomes "7", not "07".
+     * Decimal padded to two digits at least, so 7 becomes "07".
      */
     private String fromInt(int val)
     {
-        return String.valueOf(val);
+        return (val < 10 ? "0" : "") + val;
     }
 
     /**
