@@ -228,11 +228,10 @@ public class Home extends Activity {
 		prefsShowTiles = getSharedPreferences("myPrefsKey",MODE_PRIVATE);
 		ShowTiles = prefsShowTiles.getBoolean("ShowTiles", false);		
 		if(ShowTiles){
-			View b=findViewById(R.id.btnContinue);
-			b.setVisibility(View.VISIBLE);
+			btnContinue.setVisibility(View.VISIBLE);
 		}
 		else
-			findViewById(R.id.btnContinue).setVisibility(View.INVISIBLE);
+			btnContinue.setVisibility(View.INVISIBLE);
 	}	
 	
 	@Override

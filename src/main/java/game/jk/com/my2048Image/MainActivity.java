@@ -729,7 +729,7 @@ public class MainActivity extends Activity {
         // Each part has a fixed width, and Calendar.MONTH counts from 0. Two saves in the same
         // second get the same name, and the later one overwrites the earlier.
         date = fromInt(cal.get(Calendar.MONTH)) + fromInt(cal.get(Calendar.DAY_OF_MONTH)) + fromInt(cal.get(Calendar.YEAR)) + fromInt(cal.get(Calendar.HOUR_OF_DAY)) + fromInt(cal.get(Calendar.MINUTE)) + fromInt(cal.get(Calendar.SECOND));
-        imageFileName = new File(imageFileFolder, date.toString() + ".jpg");
+        imageFileName = new File(imageFileFolder, date + ".jpg");
 
         try {
             out = new FileOutputStream(imageFileName);
@@ -854,7 +854,7 @@ public class MainActivity extends Activity {
             // Tells Home that it was opened with the back key.
             ourIntent.putExtra("BackPress", BackPress);
             startActivity(ourIntent);
-            this.Vibrate();
+            Vibrate();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
